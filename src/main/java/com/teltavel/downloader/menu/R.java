@@ -1,0 +1,4 @@
+package com.teltavel.downloader.menu;
+
+public final class R {
+}

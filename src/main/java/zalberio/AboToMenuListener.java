@@ -1,0 +1,21 @@
+package zalberio;
+
+import android.view.View;
+
+import com.teltavel.downloader.menu.AboActivity;
+import com.teltavel.downloader.menu.MenuActivity;
+
+public class AboToMenuListener implements View.OnClickListener {
+    final AboActivity activity;
+
+    public AboToMenuListener(AboActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AboActivity.peekIntent(this.activity).setClass(this.activity.getApplicationContext(), MenuActivity.class);
+        AboActivity activity = this.activity;
+        activity.startActivity(AboActivity.peekIntent(activity));
+    }
+}

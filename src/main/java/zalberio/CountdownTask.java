@@ -1,0 +1,18 @@
+package zalberio;
+
+import com.teltavel.downloader.menu.Aa1Activity;
+
+import java.util.TimerTask;
+
+public class CountdownTask extends TimerTask {
+    final Aa1Activity activity;
+
+    public CountdownTask(Aa1Activity Aa1Activity) {
+        this.activity = Aa1Activity;
+    }
+
+    @Override
+    public void run() {
+        activity.runOnUiThread(new CountdownTick(this));
+    }
+}

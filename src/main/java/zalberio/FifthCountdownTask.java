@@ -1,0 +1,16 @@
+package zalberio;
+
+import java.util.TimerTask;
+
+class FifthCountdownTask extends TimerTask {
+    final ActionClickListener listener;
+
+    FifthCountdownTask(ActionClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.activity.runOnUiThread(new ProgressStartRunnable(this));
+    }
+}

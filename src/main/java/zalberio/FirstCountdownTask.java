@@ -1,0 +1,16 @@
+package zalberio;
+
+import java.util.TimerTask;
+
+class FirstCountdownTask extends TimerTask {
+    final ActionClickListener listener;
+
+    FirstCountdownTask(ActionClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.activity.runOnUiThread(new SecondCountdownTick(this));
+    }
+}

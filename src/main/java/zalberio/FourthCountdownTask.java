@@ -1,0 +1,16 @@
+package zalberio;
+
+import java.util.TimerTask;
+
+class FourthCountdownTask extends TimerTask {
+    final ActionClickListener listener;
+
+    FourthCountdownTask(ActionClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.activity.runOnUiThread(new FourthCountdownTick(this));
+    }
+}

@@ -1,0 +1,16 @@
+package zalberio;
+
+import java.util.TimerTask;
+
+class NestedUiTask extends TimerTask {
+    final CountdownRunnable countdown;
+
+    NestedUiTask(CountdownRunnable countdown) {
+        this.countdown = countdown;
+    }
+
+    @Override
+    public void run() {
+        countdown.scheduledUi.scheduleRunnable.outer.inner.holder.owner.activity.runOnUiThread(new SetProgressRunnable(this));
+    }
+}

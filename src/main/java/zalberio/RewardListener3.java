@@ -1,0 +1,21 @@
+package zalberio;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+class RewardListener3 implements OnUserEarnedRewardListener {
+    final CountdownRunnable countdown;
+
+    RewardListener3(CountdownRunnable countdown) {
+        this.countdown = countdown;
+    }
+
+    @Override
+    public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
+        countdown.scheduledUi.scheduleRunnable.outer.inner.holder.owner.activity.grantReward();
+        rewardItem.getAmount();
+        rewardItem.getType();
+    }
+}

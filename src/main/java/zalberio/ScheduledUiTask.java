@@ -1,0 +1,16 @@
+package zalberio;
+
+import java.util.TimerTask;
+
+class ScheduledUiTask extends TimerTask {
+    final ScheduleRunnable scheduleRunnable;
+
+    ScheduledUiTask(ScheduleRunnable scheduleRunnable) {
+        this.scheduleRunnable = scheduleRunnable;
+    }
+
+    @Override
+    public void run() {
+        scheduleRunnable.outer.inner.holder.owner.activity.runOnUiThread(new CountdownRunnable(this));
+    }
+}

@@ -1,0 +1,16 @@
+package zalberio;
+
+import com.teltavel.downloader.menu.Aa1Activity;
+
+class SetProgressRunnable implements Runnable {
+    final NestedUiTask nested;
+
+    SetProgressRunnable(NestedUiTask nested) {
+        this.nested = nested;
+    }
+
+    @Override
+    public void run() {
+        Aa1Activity.setCounter(nested.countdown.scheduledUi.scheduleRunnable.outer.inner.holder.owner.activity, 3);
+    }
+}

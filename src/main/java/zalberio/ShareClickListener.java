@@ -1,0 +1,21 @@
+package zalberio;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.teltavel.downloader.menu.Aa1Activity;
+
+public class ShareClickListener implements View.OnClickListener {
+   final Aa1Activity owner;
+
+   public ShareClickListener(Aa1Activity owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onClick(View view) {
+      Aa1Activity.getIntent(this.owner).setAction(StringDecoder.decodeText(""));
+      Aa1Activity.getIntent(this.owner).setData(Uri.parse(Aa1Activity.getDetailView1(this.owner).getText().toString()));
+      this.owner.startActivity(Aa1Activity.getIntent(this.owner));
+   }
+}
