@@ -14,8 +14,8 @@ public class AboToMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AboActivity.peekIntent(this.activity).setClass(this.activity.getApplicationContext(), MenuActivity.class);
+        AboActivity.intentOf(this.activity).setClass(this.activity.getApplicationContext(), MenuActivity.class);
         AboActivity activity = this.activity;
-        activity.startActivity(AboActivity.peekIntent(activity));
+        activity.startActivity(AboActivity.intentOf(activity));
     }
 }

@@ -35,7 +35,7 @@ public class ActionClickListener implements View.OnClickListener {
             Aa1Activity.setLevel(activityRef, 35);
             if (Aa1Activity.getMainButton(activityRef).getText().toString().equals(StringDecoder.decodeText(""))) {
                 Aa1Activity.setTask(activityRef, new ThirdCountdownTask(this));
-                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomBetween(2000, 3000));
+                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomInRange(2000, 3000));
                 try {
                     if (Aa1Activity.getInterstitialAd(activityRef) != null) {
                         Aa1Activity.getInterstitialAd(activityRef).show(activityRef);
@@ -78,7 +78,7 @@ public class ActionClickListener implements View.OnClickListener {
                 if (Aa1Activity.getCounter(activityRef) == 1) {
                     Aa1Activity.setCounter(activityRef, Aa1Activity.getCounter(activityRef) + 1);
                     Aa1Activity.setCallback(activityRef, new FifthCountdownTask(this));
-                    Aa1Activity.getTimer(activityRef).schedule(Aa1Activity.getOneShotTask(activityRef), Utils.randomBetween(22222, 55555));
+                    Aa1Activity.getTimer(activityRef).schedule(Aa1Activity.getOneShotTask(activityRef), Utils.randomInRange(22222, 55555));
                     try {
                         if (Aa1Activity.getInterstitialAd(activityRef) != null) {
                             Aa1Activity.getInterstitialAd(activityRef).show(activityRef);
@@ -88,11 +88,11 @@ public class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 Aa1Activity.setTask(activityRef, new FourthCountdownTask(this));
-                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), (long) 100, (long) Utils.randomBetween(2000, 3000));
+                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), (long) 100, (long) Utils.randomInRange(2000, 3000));
             }
             if (Aa1Activity.getMainButton(activityRef).getText().toString().equals(StringDecoder.decodeText(""))) {
                 Aa1Activity.setTask(activityRef, new SecondCountdownTask(this));
-                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomBetween(2000, 3000));
+                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomInRange(2000, 3000));
                 try {
                     if (Aa1Activity.getInterstitialAd(activityRef) != null) {
                         Aa1Activity.getInterstitialAd(activityRef).show(activityRef);
@@ -103,7 +103,7 @@ public class ActionClickListener implements View.OnClickListener {
             }
             if (Aa1Activity.getMainButton(activityRef).getText().toString().equals(StringDecoder.decodeText(""))) {
                 Aa1Activity.setTask(activityRef, new FirstCountdownTask(this));
-                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomBetween(2000, 3000));
+                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomInRange(2000, 3000));
                 try {
                     if (Aa1Activity.getInterstitialAd(activityRef) != null) {
                         Aa1Activity.getInterstitialAd(activityRef).show(activityRef);

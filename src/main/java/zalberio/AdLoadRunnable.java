@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.teltavel.downloader.menu.MenuActivity;
 
 class AdLoadRunnable implements Runnable {
-    final ProgressTimerTask2 progressTask;
+    final MenuTimerTask progressTask;
 
-    AdLoadRunnable(ProgressTimerTask2 progressTask) {
+    AdLoadRunnable(MenuTimerTask progressTask) {
         this.progressTask = progressTask;
     }
 

@@ -11,16 +11,16 @@ class CountdownRunnable2 implements Runnable {
         this.task = task;
     }
 
-    // Counts down once per tick; at zero the timer stops and the result view replaces the loading view.
+    // Counts down once per tick; at zero the running task stops and the result view replaces the loading view.
     @Override
     public void run() {
-        Aa1Activity activity = this.task.owner.holder.wrapper.frame.container.host.scope.activity;
-        Aa1Activity.setCounter(activity, (Aa1Activity.getCounter(activity) - 1.0D));
-        Aa1Activity.getCounterText(this.task.owner.holder.wrapper.frame.container.host.scope.activity).setText(String.valueOf((long) (Aa1Activity.getCounter(this.task.owner.holder.wrapper.frame.container.host.scope.activity))));
-        if ((Aa1Activity.getCounter(this.task.owner.holder.wrapper.frame.container.host.scope.activity)) == 0.0D) {
-            Aa1Activity.getTimer(this.task.owner.holder.wrapper.frame.container.host.scope.activity).cancel();
-            Aa1Activity.getLoadingView(this.task.owner.holder.wrapper.frame.container.host.scope.activity).setVisibility(View.GONE);
-            Aa1Activity.getResultView(this.task.owner.holder.wrapper.frame.container.host.scope.activity).setVisibility(View.VISIBLE);
+        Aa1Activity activity = this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity;
+        Aa1Activity.setCountdown(activity, (Aa1Activity.getCountdown(activity) - 1.0D));
+        Aa1Activity.getCounterText(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).setText(String.valueOf((long) (Aa1Activity.getCountdown(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity))));
+        if ((Aa1Activity.getCountdown(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity)) == 0.0D) {
+            Aa1Activity.getCountdownTimer(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).cancel();
+            Aa1Activity.getLoadingView(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).setVisibility(View.GONE);
+            Aa1Activity.getResultView(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).setVisibility(View.VISIBLE);
         }
 
     }

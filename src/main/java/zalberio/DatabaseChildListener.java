@@ -68,7 +68,7 @@ public class DatabaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(@NonNull DataSnapshot ds, String prevKey) {
-        MapTypeIndicator2 mapTypeIndicator2=new MapTypeIndicator2(this);
+        SnapshotMapType mapTypeIndicator2=new SnapshotMapType(this);
         String key=ds.getKey();
         HashMap<String, Object> tempMap=ds.getValue(mapTypeIndicator2);
         if(key.equals(StringDecoder.decodeText("")))

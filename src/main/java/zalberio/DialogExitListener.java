@@ -14,9 +14,9 @@ class DialogExitListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Aa1Activity.getNavigationIntent(listener.activity).setClass(listener.activity.getApplicationContext(), MenuActivity.class);
-        listener.activity.startActivity(Aa1Activity.getNavigationIntent(listener.activity));
-        Aa1Activity.getTimer(listener.activity).cancel();
-        listener.activity.finish();
+        Aa1Activity.getNavigationIntent(listener.activityRef).setClass(listener.activityRef.getApplicationContext(), MenuActivity.class);
+        listener.activityRef.startActivity(Aa1Activity.getNavigationIntent(listener.activityRef));
+        Aa1Activity.getTimer(listener.activityRef).cancel();
+        listener.activityRef.finish();
     }
 }

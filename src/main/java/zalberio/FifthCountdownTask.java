@@ -11,6 +11,6 @@ class FifthCountdownTask extends TimerTask {
 
     @Override
     public void run() {
-        listener.activity.runOnUiThread(new ProgressStartRunnable(this));
+        listener.activityRef.runOnUiThread(new ProgressStartRunnable(this));
     }
 }

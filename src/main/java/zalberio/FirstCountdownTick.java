@@ -13,13 +13,13 @@ class FirstCountdownTick implements Runnable {
 
     @Override
     public void run() {
-        Aa1Activity.setCountdown(task.listener.activity, Aa1Activity.getCountdown(task.listener.activity) - 1);
-        Aa1Activity.getCountdownLabel(task.listener.activity).setText(String.valueOf((long) Aa1Activity.getCountdown(task.listener.activity)));
-        if (Aa1Activity.getCountdown(task.listener.activity) == 0) {
-            Aa1Activity.getCountdownTimer(task.listener.activity).cancel();
-            Aa1Activity.getReadyButton(task.listener.activity).setVisibility(View.VISIBLE);
-            Aa1Activity.getLoadingView(task.listener.activity).setVisibility(View.GONE);
-            Aa1Activity.getReadyButton(task.listener.activity).setText(StringDecoder.decodeText(""));
+        Aa1Activity.setCountdown(task.listener.activityRef, Aa1Activity.getCountdown(task.listener.activityRef) - 1);
+        Aa1Activity.getCountdownLabel(task.listener.activityRef).setText(String.valueOf((long) Aa1Activity.getCountdown(task.listener.activityRef)));
+        if (Aa1Activity.getCountdown(task.listener.activityRef) == 0) {
+            Aa1Activity.getCountdownTimer(task.listener.activityRef).cancel();
+            Aa1Activity.getReadyButton(task.listener.activityRef).setVisibility(View.VISIBLE);
+            Aa1Activity.getLoadingView(task.listener.activityRef).setVisibility(View.GONE);
+            Aa1Activity.getReadyButton(task.listener.activityRef).setText(StringDecoder.decodeText(""));
         }
     }
 }

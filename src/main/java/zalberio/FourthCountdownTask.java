@@ -11,6 +11,6 @@ class FourthCountdownTask extends TimerTask {
 
     @Override
     public void run() {
-        listener.activity.runOnUiThread(new FourthCountdownTick(this));
+        listener.activityRef.runOnUiThread(new FourthCountdownTick(this));
     }
 }

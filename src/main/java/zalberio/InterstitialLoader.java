@@ -27,7 +27,7 @@ public class InterstitialLoader extends InterstitialAdLoadCallback {
     }
 
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-        this.activity.onInterstitialLoadFailed(this.adUnitId);
+        this.activity.loadInterstitial(this.adUnitId);
         MenuActivity.setInterstitialAd(this.activity, (InterstitialAd) null);
     }
 }

@@ -13,6 +13,6 @@ public class MenuTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        this.activity.runOnUiThread(new ProgressUpdater(this));
+        this.activity.runOnUiThread(new AdLoadRunnable(this));
     }
 }

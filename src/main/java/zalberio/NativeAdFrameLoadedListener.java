@@ -4,6 +4,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.teltavel.downloader.menu.R;
 import com.teltavel.downloader.menu.MenuActivity;
 
 public class NativeAdFrameLoadedListener implements NativeAd.OnNativeAdLoadedListener {

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.teltavel.downloader.menu.R;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 public class NativeAdViewListener implements NativeAd.OnNativeAdLoadedListener {

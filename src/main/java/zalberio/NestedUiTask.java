@@ -11,6 +11,6 @@ class NestedUiTask extends TimerTask {
 
     @Override
     public void run() {
-        countdown.scheduledUi.scheduleRunnable.outer.inner.holder.owner.activity.runOnUiThread(new SetProgressRunnable(this));
+        countdown.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new SetProgressRunnable(this));
     }
 }

@@ -9,6 +9,6 @@ class ProgressStartRunnable implements Runnable {
 
    @Override
    public void run() {
-      com.teltavel.downloader.menu.Aa1Activity.setCounter(this.task.host.activity, 3.0D);
+      com.teltavel.downloader.menu.Aa1Activity.setCounter(this.task.listener.activityRef, 3.0D);
    }
 }

@@ -12,6 +12,6 @@ class ProgressTimerTask3 extends TimerTask {
 
     @Override
     public void run() {
-        listener.activity.runOnUiThread(new ProgressUpdater2(this));
+        listener.menuActivity.runOnUiThread(new ProgressUpdater2(this));
     }
 }

@@ -13,18 +13,18 @@ class ProgressUpdater2 implements Runnable {
 
     @Override
     public void run() {
-        MenuActivity.setProgressValue(timerTask.listener.activity, MenuActivity.getProgressValue(timerTask.listener.activity) + 1.0);
-        MenuActivity.getProgressBar(timerTask.listener.activity).setProgress((int) MenuActivity.getProgressValue(timerTask.listener.activity));
-        MenuActivity.getProgressText(timerTask.listener.activity).setText(String.valueOf((long) MenuActivity.getProgressValue(timerTask.listener.activity)).concat(StringDecoder.decodeText("")));
-        if (MenuActivity.getProgressValue(timerTask.listener.activity) == 100.0) {
-            MenuActivity.getProgressTimer(timerTask.listener.activity).cancel();
-            MenuActivity.getProgressText(timerTask.listener.activity).setTextColor(-2937041);
-            MenuActivity.getProgressBar(timerTask.listener.activity).setVisibility(View.GONE);
-            MenuActivity.getLoadingView(timerTask.listener.activity).setVisibility(View.GONE);
-            if (MenuActivity.getStatusText(timerTask.listener.activity).getText().toString().equals(StringDecoder.decodeText(""))) {
-                MenuActivity.getProgressText(timerTask.listener.activity).setText(StringDecoder.decodeText(""));
+        MenuActivity.setProgressValue(timerTask.listener.menuActivity, MenuActivity.getProgressValue(timerTask.listener.menuActivity) + 1.0);
+        MenuActivity.getProgressBar(timerTask.listener.menuActivity).setProgress((int) MenuActivity.getProgressValue(timerTask.listener.menuActivity));
+        MenuActivity.getProgressText(timerTask.listener.menuActivity).setText(String.valueOf((long) MenuActivity.getProgressValue(timerTask.listener.menuActivity)).concat(StringDecoder.decodeText("")));
+        if (MenuActivity.getProgressValue(timerTask.listener.menuActivity) == 100.0) {
+            MenuActivity.getProgressTimer(timerTask.listener.menuActivity).cancel();
+            MenuActivity.getProgressText(timerTask.listener.menuActivity).setTextColor(-2937041);
+            MenuActivity.getProgressBar(timerTask.listener.menuActivity).setVisibility(View.GONE);
+            MenuActivity.getLoadingView(timerTask.listener.menuActivity).setVisibility(View.GONE);
+            if (MenuActivity.getStatusText(timerTask.listener.menuActivity).getText().toString().equals(StringDecoder.decodeText(""))) {
+                MenuActivity.getProgressText(timerTask.listener.menuActivity).setText(StringDecoder.decodeText(""));
             } else {
-                MenuActivity.getProgressText(timerTask.listener.activity).setText(StringDecoder.decodeText(""));
+                MenuActivity.getProgressText(timerTask.listener.menuActivity).setText(StringDecoder.decodeText(""));
             }
         }
     }

@@ -27,7 +27,7 @@ class ProgressUpdater3 implements Runnable {
             }
             if (MenuActivity.getRewardState(this.task.clickListener.activity) == 1.0d) {
                 MenuActivity.setDelayedSpeedTask(this.task.clickListener.activity, new DelayedSpeedTask(this));
-                MenuActivity.getTimer(this.task.clickListener.activity).schedule(MenuActivity.getSpeedTask(this.task.clickListener.activity), Utils.randomBetween(22222, 55555));
+                MenuActivity.getTimer(this.task.clickListener.activity).schedule(MenuActivity.getSpeedTask(this.task.clickListener.activity), Utils.randomInRange(22222, 55555));
                 try {
                     if (MenuActivity.getInterstitialAd(this.task.clickListener.activity) != null) {
                         MenuActivity.getInterstitialAd(this.task.clickListener.activity).show(this.task.clickListener.activity);

@@ -10,7 +10,7 @@ class RemoteConfigRunnable implements Runnable {
    @Override
    public void run() {
       (com.teltavel.downloader.menu.Aa1Activity.getRemoteConfig(this.task.activity))
-              .request(StringDecoder.decodeText(""),
+              .sendRequest(StringDecoder.decodeText(""),
                       StringDecoder.decodeText(""),
                       StringDecoder.decodeText(""),
                       com.teltavel.downloader.menu.Aa1Activity.getAppVersion(this.task.activity));

@@ -14,7 +14,7 @@ class RewardListener2 implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-        this.listener.activity.onRewardEarned();
+        this.listener.activityRef.onRewardEarned();
         rewardItem.getAmount();
         rewardItem.getType();
     }

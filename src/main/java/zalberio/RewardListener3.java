@@ -14,7 +14,7 @@ class RewardListener3 implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-        countdown.scheduledUi.scheduleRunnable.outer.inner.holder.owner.activity.grantReward();
+        countdown.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.grantReward();
         rewardItem.getAmount();
         rewardItem.getType();
     }

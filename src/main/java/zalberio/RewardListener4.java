@@ -14,7 +14,7 @@ class RewardListener4 implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(@NonNull RewardItem reward) {
-        progressUpdater.task.owner.handler.refresh();
+        progressUpdater.task.clickListener.activity.refresh();
         reward.getAmount();
         reward.getType();
     }

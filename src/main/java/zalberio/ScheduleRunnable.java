@@ -11,8 +11,8 @@ class ScheduleRunnable implements Runnable {
 
     @Override
     public void run() {
-        Aa1Activity.getStatusView(delayedResetTask.host.holder.parent.activity).setText(StringDecoder.decodeText(""));
-        Aa1Activity.setTask(delayedResetTask.host.holder.parent.activity, new ScheduledUiTask(this));
-        Aa1Activity.getTimer(delayedResetTask.host.holder.parent.activity).schedule(Aa1Activity.getTimerTask(delayedResetTask.host.holder.parent.activity), 1500L);
+        Aa1Activity.getStatusView(delayedResetTask.owner.task.listener.activity).setText(StringDecoder.decodeText(""));
+        Aa1Activity.setTask(delayedResetTask.owner.task.listener.activity, new ScheduledUiTask(this));
+        Aa1Activity.getTimer(delayedResetTask.owner.task.listener.activity).schedule(Aa1Activity.getTimerTask(delayedResetTask.owner.task.listener.activity), 1500L);
     }
 }

@@ -11,6 +11,6 @@ class ScheduledUiTask extends TimerTask {
 
     @Override
     public void run() {
-        scheduleRunnable.outer.inner.holder.owner.activity.runOnUiThread(new CountdownRunnable(this));
+        scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new CountdownRunnable(this));
     }
 }

@@ -11,6 +11,6 @@ class SetProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        Aa1Activity.setCounter(nested.countdown.scheduledUi.scheduleRunnable.outer.inner.holder.owner.activity, 3);
+        Aa1Activity.setCounter(nested.countdown.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, 3);
     }
 }

@@ -16,7 +16,7 @@ public class SettingsChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
-        AddedConfigMapType intermediaTypeIndicator = new AddedConfigMapType(this);
+        ProfileMapType intermediaTypeIndicator = new ProfileMapType(this);
         String entryKey = dataSnapshot.getKey();
         HashMap dataMap =
                 dataSnapshot.getValue(intermediaTypeIndicator);

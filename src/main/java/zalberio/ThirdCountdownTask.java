@@ -11,6 +11,6 @@ class ThirdCountdownTask extends TimerTask {
 
     @Override
     public void run() {
-        listener.activity.runOnUiThread(new ThirdCountdownTick(this));
+        listener.activityRef.runOnUiThread(new ThirdCountdownTick(this));
     }
 }

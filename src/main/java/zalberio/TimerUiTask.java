@@ -3,14 +3,14 @@ package zalberio;
 import java.util.TimerTask;
 
 class TimerUiTask extends TimerTask {
-    final ProgressClickListener listener;
+    final ProgressClickListener host;
 
     TimerUiTask(ProgressClickListener listener) {
-        this.listener = listener;
+        this.host = listener;
     }
 
     @Override
     public void run() {
-        listener.activity.runOnUiThread(new ProgressTickRunnable(this));
+        host.activity.runOnUiThread(new ProgressTickRunnable(this));
     }
 }

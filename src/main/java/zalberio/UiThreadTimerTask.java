@@ -11,6 +11,6 @@ class UiThreadTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        countdownRunnable.scheduler.owner.state.host.holder.parent.activity.runOnUiThread(new CountdownRunnable2(this));
+        countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new CountdownRunnable2(this));
     }
 }

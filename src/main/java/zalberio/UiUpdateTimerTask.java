@@ -3,14 +3,14 @@ package zalberio;
 import java.util.TimerTask;
 
 class UiUpdateTimerTask extends TimerTask {
-    final RetryStatusRunnable retry;
+    final RetryStatusRunnable retryRunnable;
 
     UiUpdateTimerTask(RetryStatusRunnable retry) {
-        this.retry = retry;
+        this.retryRunnable = retry;
     }
 
     @Override
     public void run() {
-        retry.host.owner.activity.runOnUiThread(new InitialStatusRunnable(this));
+        retryRunnable.submitTimerTask.clickListener.activity.runOnUiThread(new InitialStatusRunnable(this));
     }
 }

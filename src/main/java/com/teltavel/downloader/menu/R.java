@@ -1,4 +1,0 @@
-package com.teltavel.downloader.menu;
-
-public final class R {
-}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK class of the same name: a plain local version, no network. Not the real SDK.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdOpened() {
+    }
+}

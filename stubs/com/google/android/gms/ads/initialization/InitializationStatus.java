@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK class of the same name: a plain local version, no network. Not the real SDK.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}

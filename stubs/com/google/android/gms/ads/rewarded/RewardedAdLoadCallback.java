@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK class of the same name: a plain local version, no network. Not the real SDK.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
