@@ -14,10 +14,6 @@ public class DataSnapshot {
         return key;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getValue(GenericTypeIndicator<T> t) {
         return (T) value;

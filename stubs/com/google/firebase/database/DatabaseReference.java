@@ -13,10 +13,6 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    public String getKey() {
-        return path.isEmpty() ? null : path.get(path.size() - 1);
-    }
-
     public DatabaseReference child(String key) {
         // One key is taken as it is, the empty one too; a path with '/' is split.
         if (key.contains("/")) {
@@ -30,10 +26,6 @@ public class DatabaseReference {
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
         database.addListener(path, listener);
         return listener;
-    }
-
-    public void removeEventListener(ChildEventListener listener) {
-        database.removeListener(path, listener);
     }
 
     public void setValue(Object value) {

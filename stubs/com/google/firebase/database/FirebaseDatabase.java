@@ -54,17 +54,6 @@ public class FirebaseDatabase {
         }
     }
 
-    void removeListener(List<String> path, ChildEventListener listener) {
-        synchronized (lock) {
-            for (Registration r : registrations) {
-                if (r.listener == listener && r.path.equals(path)) {
-                    r.active = false;
-                }
-            }
-            registrations.removeIf(r -> !r.active);
-        }
-    }
-
     void write(List<String> path, Object value) {
         synchronized (lock) {
             Map<Registration, Object> before = new LinkedHashMap<>();
@@ -126,9 +115,6 @@ public class FirebaseDatabase {
     private static void post(Registration r, int kind, String key, Object value) {
         DataSnapshot snapshot = new DataSnapshot(key, value);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!r.active) {
-                return;
-            }
             if (kind == 0) {
                 r.listener.onChildAdded(snapshot, null);
             } else if (kind == 1) {
@@ -142,7 +128,6 @@ public class FirebaseDatabase {
     private static class Registration {
         final List<String> path;
         final ChildEventListener listener;
-        volatile boolean active = true;
 
         Registration(List<String> path, ChildEventListener listener) {
             this.path = path;

@@ -8,27 +8,17 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
-    private final AdListener adListener;
 
-    private AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
+    private AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener) {
         this.nativeListener = nativeListener;
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (nativeListener != null) {
-                nativeListener.onNativeAdLoaded(new NativeAd());
-            }
-            if (adListener != null) {
-                adListener.onAdLoaded();
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> nativeListener.onNativeAdLoaded(new NativeAd()));
     }
 
     public static class Builder {
         private NativeAd.OnNativeAdLoadedListener nativeListener;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
         }
@@ -38,13 +28,8 @@ public class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(AdListener listener) {
-            this.adListener = listener;
-            return this;
-        }
-
         public AdLoader build() {
-            return new AdLoader(nativeListener, adListener);
+            return new AdLoader(nativeListener);
         }
     }
 }

@@ -8,8 +8,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     private MobileAds() {
     }
 
@@ -23,11 +21,6 @@ public class MobileAds {
         }
     }
 
-    public static synchronized void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
-    }
-
-    public static synchronized RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
     }
 }

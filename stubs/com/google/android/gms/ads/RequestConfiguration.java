@@ -1,31 +1,21 @@
 // Stand-in for the Google Mobile Ads SDK class of the same name: a plain local version, no network. Not the real SDK.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class RequestConfiguration {
-    private final List<String> testDeviceIds;
 
-    private RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
-    }
-
-    public List<String> getTestDeviceIds() {
-        return testDeviceIds;
+    private RequestConfiguration() {
     }
 
     public static class Builder {
-        private List<String> testDeviceIds = new ArrayList<>();
-
+        // The stand-in serves no real ads, so test devices change nothing.
         public Builder setTestDeviceIds(List<String> testDeviceIds) {
-            this.testDeviceIds = testDeviceIds == null ? new ArrayList<>() : new ArrayList<>(testDeviceIds);
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(Collections.unmodifiableList(new ArrayList<>(testDeviceIds)));
+            return new RequestConfiguration();
         }
     }
 }

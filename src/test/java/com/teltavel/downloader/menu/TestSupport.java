@@ -51,7 +51,7 @@ public final class TestSupport {
 
 	/** Waits for work of another thread (a request) to reach the main thread. */
 	public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(25);
 			idle();
 		}

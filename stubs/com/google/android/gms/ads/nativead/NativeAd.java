@@ -10,14 +10,6 @@ public class NativeAd {
         return "Ad";
     }
 
-    public String getBody() {
-        return "Sponsored";
-    }
-
-    public String getCallToAction() {
-        return "Open";
-    }
-
     public MediaContent getMediaContent() {
         return mediaContent;
     }

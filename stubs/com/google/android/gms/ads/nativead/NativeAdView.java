@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
     private View headlineView;
-    private View bodyView;
-    private View callToActionView;
     private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
@@ -23,26 +21,6 @@ public class NativeAdView extends FrameLayout {
 
     public void setHeadlineView(View view) {
         headlineView = view;
-    }
-
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
-    public void setBodyView(View view) {
-        bodyView = view;
-    }
-
-    public View getBodyView() {
-        return bodyView;
-    }
-
-    public void setCallToActionView(View view) {
-        callToActionView = view;
-    }
-
-    public View getCallToActionView() {
-        return callToActionView;
     }
 
     public void setNativeAd(NativeAd nativeAd) {
