@@ -313,11 +313,9 @@ public class Aa1Activity extends AppCompatActivity {
 		return activity.redirectListener;
 	}
 	
-	// Adaptive banner size from the width the layout has on screen
+	// Adaptive banner size from the width the layout has on screen, as the menu works it out
 	public static AdSize getAdSize(Aa1Activity activity, FrameLayout layout) {
-		float density = activity.getResources().getDisplayMetrics().density;
-		float width = layout.getWidth() > 0 ? layout.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
-		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / density));
+		return MenuActivity.getAdSize(activity, layout);
 	}
 	
 	public static void populateNativeAdView(Aa1Activity activity, NativeAd nativeAd, NativeAdView adView) {

@@ -369,7 +369,7 @@ public class MenuActivity extends AppCompatActivity {
 	}
 	
 	// Adaptive banner size from the width the layout has on screen
-	public static AdSize getAdSize(MenuActivity activity, FrameLayout layout) {
+	public static AdSize getAdSize(Activity activity, FrameLayout layout) {
 		float density = activity.getResources().getDisplayMetrics().density;
 		float width = layout.getWidth() > 0 ? layout.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (width / density));
