@@ -75,15 +75,17 @@ public class AppTest {
 		int[] linkIds = {R.id.linkText, R.id.altLinkText, R.id.thirdLinkText};
 		for (int id : linkIds) {
 			TextView link = links.findViewById(id);
-			link.setText("https://example.org/" + id);
+			assertFalse(link.getText().toString().isEmpty());
 			link.performClick();
 
 			Intent opened = shadowOf(links).getNextStartedActivity();
 			assertEquals(StringDecoder.decodeText("NDoiX1c8MGhEViExKFkWNDcyRFc7ehBkfQI="), opened.getAction());
-			assertEquals("https://example.org/" + id, opened.getDataString());
+			assertEquals(link.getText().toString(), opened.getDataString());
 		}
 
-		links.findViewById(R.id.noopText).performClick();
+		TextView noop = links.findViewById(R.id.noopText);
+		assertFalse(noop.getText().toString().isEmpty());
+		noop.performClick();
 		assertNull(shadowOf(links).getNextStartedActivity());
 	}
 
