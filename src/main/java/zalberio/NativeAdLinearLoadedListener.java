@@ -20,7 +20,7 @@ public class NativeAdLinearLoadedListener implements NativeAd.OnNativeAdLoadedLi
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         View innerView = menuActivity.getLayoutInflater().inflate(R.layout.ad_unified, null);
-        NativeAdView adView = (NativeAdView) innerView.findViewById(R.id.ad_view);
+        NativeAdView adView = innerView.findViewById(R.id.ad_view);
         if (adView != null) {
             MenuActivity.populateAd(menuActivity, nativeAd, adView);
             linearLayout.removeAllViews();

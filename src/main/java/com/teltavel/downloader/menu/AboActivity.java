@@ -45,12 +45,12 @@ public class AboActivity extends AppCompatActivity {
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		headerLayout = (LinearLayout) findViewById(R.id.headerLayout);
-		logoImage = (ImageView) findViewById(R.id.LogoImage);
-		footerLayout = (LinearLayout) findViewById(R.id.footerLayout);
-		titleText = (TextView) findViewById(R.id.titleText);
-		subtitleText = (TextView) findViewById(R.id.subtitleText);
-		actionText = (TextView) findViewById(R.id.actionText);
+		headerLayout = findViewById(R.id.headerLayout);
+		logoImage = findViewById(R.id.LogoImage);
+		footerLayout = findViewById(R.id.footerLayout);
+		titleText = findViewById(R.id.titleText);
+		subtitleText = findViewById(R.id.subtitleText);
+		actionText = findViewById(R.id.actionText);
 		
 		actionText.setOnClickListener(new AboToMenuListener(this));
 	}

@@ -77,11 +77,11 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		headerLayout = (LinearLayout) findViewById(R.id.headerLayout);
-		footerLayout = (LinearLayout) findViewById(R.id.footerLayout);
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
-		titleText = (TextView) findViewById(R.id.titleText);
-		subtitleText = (TextView) findViewById(R.id.subtitleText);
+		headerLayout = findViewById(R.id.headerLayout);
+		footerLayout = findViewById(R.id.footerLayout);
+		progressBar = findViewById(R.id.progressBar);
+		titleText = findViewById(R.id.titleText);
+		subtitleText = findViewById(R.id.subtitleText);
 		preferences = getSharedPreferences(StringDecoder.decodeText("JjUw"), Activity.MODE_PRIVATE);
 	}
 	
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
 			progress = 0;
 			progressBar.setMax(100);
 			progressTask = new MainProgressTimerTask(this);
-			timer.scheduleAtFixedRate(progressTask, (long) 50, (long) 50);
+			timer.scheduleAtFixedRate(progressTask, 50, 50);
 		}else {
 			intent.setClass(getApplicationContext(), MenuActivity.class);
 			startActivity(intent);

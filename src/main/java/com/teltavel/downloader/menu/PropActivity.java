@@ -59,23 +59,23 @@ public class PropActivity extends AppCompatActivity {
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		rootLayout = (LinearLayout) findViewById(R.id.headerLayout);
-		scrollView = (ScrollView) findViewById(R.id.scrollView);
-		bannerLayout = (LinearLayout) findViewById(R.id.bannerLayout);
-		sectionLayout = (LinearLayout) findViewById(R.id.sectionLayout);
-		actionText = (TextView) findViewById(R.id.actionText);
-		firstSectionLayout = (LinearLayout) findViewById(R.id.firstSectionLayout);
-		section2Layout = (LinearLayout) findViewById(R.id.section2Layout);
-		thirdSectionLayout = (LinearLayout) findViewById(R.id.thirdSectionLayout);
-		noopText = (TextView) findViewById(R.id.noopText);
-		titleText = (TextView) findViewById(R.id.titleText);
-		subtitleText = (TextView) findViewById(R.id.subtitleText);
-		textB = (TextView) findViewById(R.id.textB);
-		thirdLinkText = (TextView) findViewById(R.id.thirdLinkText);
-		textC = (TextView) findViewById(R.id.textC);
-		altLinkText = (TextView) findViewById(R.id.altLinkText);
-		textA = (TextView) findViewById(R.id.textA);
-		linkText = (TextView) findViewById(R.id.linkText);
+		rootLayout = findViewById(R.id.headerLayout);
+		scrollView = findViewById(R.id.scrollView);
+		bannerLayout = findViewById(R.id.bannerLayout);
+		sectionLayout = findViewById(R.id.sectionLayout);
+		actionText = findViewById(R.id.actionText);
+		firstSectionLayout = findViewById(R.id.firstSectionLayout);
+		section2Layout = findViewById(R.id.section2Layout);
+		thirdSectionLayout = findViewById(R.id.thirdSectionLayout);
+		noopText = findViewById(R.id.noopText);
+		titleText = findViewById(R.id.titleText);
+		subtitleText = findViewById(R.id.subtitleText);
+		textB = findViewById(R.id.textB);
+		thirdLinkText = findViewById(R.id.thirdLinkText);
+		textC = findViewById(R.id.textC);
+		altLinkText = findViewById(R.id.altLinkText);
+		textA = findViewById(R.id.textA);
+		linkText = findViewById(R.id.linkText);
 		
 		noopText.setOnClickListener(new PropNoopClickListener(this));
 		thirdLinkText.setOnClickListener(new PropThirdLinkClickListener(this));
