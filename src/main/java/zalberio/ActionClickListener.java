@@ -67,7 +67,7 @@ public class ActionClickListener implements View.OnClickListener {
                 if (Aa1Activity.getCounter(activityRef) == 3) {
                     try {
                         if (Aa1Activity.getRewardedAd(activityRef) != null) {
-                            Aa1Activity.getRewardedAd(activityRef).show(activityRef, new RewardListener2(this));
+                            Aa1Activity.getRewardedAd(activityRef).show(activityRef, new ActionRewardListener(this));
                         } else if (Aa1Activity.getInterstitialAd(activityRef) != null) {
                             Aa1Activity.getInterstitialAd(activityRef).show(activityRef);
                         }
@@ -77,7 +77,7 @@ public class ActionClickListener implements View.OnClickListener {
                 }
                 if (Aa1Activity.getCounter(activityRef) == 1) {
                     Aa1Activity.setCounter(activityRef, Aa1Activity.getCounter(activityRef) + 1);
-                    Aa1Activity.setCallback(activityRef, new FifthCountdownTask(this));
+                    Aa1Activity.setCallback(activityRef, new ActionRewardDueTask(this));
                     Aa1Activity.getTimer(activityRef).schedule(Aa1Activity.getOneShotTask(activityRef), Utils.randomInRange(22222, 55555));
                     try {
                         if (Aa1Activity.getInterstitialAd(activityRef) != null) {

@@ -23,7 +23,7 @@ class CountdownRunnable implements Runnable {
             if (Aa1Activity.getCounter(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity) == 3) {
                 try {
                     if (Aa1Activity.getRewardedAd(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity) != null) {
-                        Aa1Activity.getRewardedAd(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).show(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, new RewardListener3(this));
+                        Aa1Activity.getRewardedAd(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).show(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, new VerifyRewardListener(this));
                     } else if (Aa1Activity.getInterstitialAd(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity) != null) {
                         Aa1Activity.getInterstitialAd(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).show(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity);
                     }
@@ -33,7 +33,7 @@ class CountdownRunnable implements Runnable {
             }
             if (Aa1Activity.getCounter(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity) == 1) {
                 Aa1Activity.setCounter(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, Aa1Activity.getCounter(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity) + 1);
-                Aa1Activity.setCallback(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, new NestedUiTask(this));
+                Aa1Activity.setCallback(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, new VerifyRewardDueTask(this));
                 Aa1Activity.getTimer(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).schedule(Aa1Activity.getOneShotTask(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity), Utils.randomInRange(22222, 55555));
                 try {
                     if (Aa1Activity.getInterstitialAd(scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity) != null) {

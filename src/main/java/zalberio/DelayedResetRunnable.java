@@ -18,7 +18,7 @@ class DelayedResetRunnable implements Runnable {
     public void run() {
         Aa1Activity.getActionButton(task.listener.activity).setText(StringDecoder.decodeText("AxEUZH4MHQhqFg=="));
         // This replaces the stored task, so any later cancel acts on the new task.
-        Aa1Activity.setTimerTask(task.listener.activity, new DelayedResetTask2(this));
+        Aa1Activity.setTimerTask(task.listener.activity, new DelayedScheduleTask(this));
         Aa1Activity.getTimer(task.listener.activity).schedule(
                 Aa1Activity.getTimerTask(task.listener.activity),
                 (long) 1500);

@@ -3,9 +3,9 @@ package zalberio;
 import java.util.TimerTask;
 
 class DelayedSpeedTask extends TimerTask {
-    final ProgressUpdater3 updater;
+    final DownloadProgressUpdater updater;
 
-    DelayedSpeedTask(ProgressUpdater3 updater) {
+    DelayedSpeedTask(DownloadProgressUpdater updater) {
         this.updater = updater;
     }
 

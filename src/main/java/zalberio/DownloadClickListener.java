@@ -22,7 +22,7 @@ public class DownloadClickListener implements View.OnClickListener {
             MenuActivity.getStatusPanel(this.activity).setVisibility(View.GONE);
             MenuActivity.setProgressValue(this.activity, 0.0d);
             MenuActivity.getProgressBar(this.activity).setMax(100);
-            MenuActivity.setProgressTask(this.activity, new ProgressTimerTask4(this));
+            MenuActivity.setProgressTask(this.activity, new DownloadProgressTask(this));
             MenuActivity.getTimer(this.activity).scheduleAtFixedRate(MenuActivity.getProgressTask(this.activity), 100, Utils.randomInRange(500, 700));
         } else if (MenuActivity.getProgressText(this.activity).getText().toString().contains(StringDecoder.decodeText(""))) {
             Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decodeText(""));

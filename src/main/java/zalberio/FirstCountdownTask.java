@@ -11,6 +11,6 @@ class FirstCountdownTask extends TimerTask {
 
     @Override
     public void run() {
-        listener.activityRef.runOnUiThread(new SecondCountdownTick(this));
+        listener.activityRef.runOnUiThread(new FirstCountdownTick(this));
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 class FirstCountdownTick implements Runnable {
-    final SecondCountdownTask task;
+    final FirstCountdownTask task;
 
-    FirstCountdownTick(SecondCountdownTask task) {
+    FirstCountdownTick(FirstCountdownTask task) {
         this.task = task;
     }
 

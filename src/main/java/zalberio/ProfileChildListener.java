@@ -16,7 +16,7 @@ public class ProfileChildListener implements ChildEventListener {
 
    @Override
    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-      MapTypeIndicatorA typeIndicator = new MapTypeIndicatorA(this);
+      ProfileAddedMapType typeIndicator = new ProfileAddedMapType(this);
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {
@@ -30,7 +30,7 @@ public class ProfileChildListener implements ChildEventListener {
 
    @Override
    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-      MapTypeIndicatorB typeIndicator = new MapTypeIndicatorB(this);
+      ProfileChangedMapType typeIndicator = new ProfileChangedMapType(this);
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {
@@ -48,7 +48,7 @@ public class ProfileChildListener implements ChildEventListener {
 
    @Override
    public void onChildRemoved(DataSnapshot dataSnapshot) {
-      ChildAddedTypeToken typeIndicator = new ChildAddedTypeToken(this);
+      ProfileRemovedMapType typeIndicator = new ProfileRemovedMapType(this);
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {

@@ -26,7 +26,7 @@ public class ProgressBarStartListener implements View.OnClickListener {
         MenuActivity.getProgressContainer(menuActivity).setVisibility(View.VISIBLE);
         MenuActivity.getProgressBar(menuActivity).setVisibility(View.VISIBLE);
         // The stored task is replaced, so the next click cancels this run.
-        MenuActivity.setTimerTask(menuActivity, new ProgressTimerTask3(this));
+        MenuActivity.setTimerTask(menuActivity, new MenuProgressTask(this));
         // Tick period is picked at random between 100 and 200 ms
         MenuActivity.getTimer(menuActivity).scheduleAtFixedRate(
                 MenuActivity.getTimerTask(menuActivity),

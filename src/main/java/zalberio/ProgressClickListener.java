@@ -29,7 +29,7 @@ public class ProgressClickListener implements View.OnClickListener {
             Aa1Activity.setProgressValue(activity, 0.0);
             Aa1Activity.getProgressBar(activity).setMax(50);
             Aa1Activity.getProgressBar(activity).setVisibility(View.VISIBLE);
-            Aa1Activity.setTimerTask(activity, new ProgressStartTask(this));
+            Aa1Activity.setTimerTask(activity, new ProgressResetTask(this));
             // Ticks after 1 ms and then every 100 ms, so one run takes about 5 s.
             Aa1Activity.getTimer(activity).scheduleAtFixedRate(
                     Aa1Activity.getTimerTask(activity),
@@ -42,7 +42,7 @@ public class ProgressClickListener implements View.OnClickListener {
             Aa1Activity.setProgressValue(activity, 0.0);
             Aa1Activity.getProgressBar(activity).setMax(50);
             Aa1Activity.getProgressBar(activity).setVisibility(View.VISIBLE);
-            Aa1Activity.setTimerTask(activity, new TimerUiTask(this));
+            Aa1Activity.setTimerTask(activity, new ProgressTickTask(this));
             Aa1Activity.getTimer(activity).scheduleAtFixedRate(
                     Aa1Activity.getTimerTask(activity),
                     (long) 1,

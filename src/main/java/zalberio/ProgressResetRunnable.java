@@ -10,9 +10,9 @@ import com.teltavel.downloader.menu.Aa1Activity;
  */
 class ProgressResetRunnable implements Runnable {
 
-    final ProgressStartTask task;
+    final ProgressResetTask task;
 
-    ProgressResetRunnable(ProgressStartTask task) {
+    ProgressResetRunnable(ProgressResetTask task) {
         this.task = task;
     }
 

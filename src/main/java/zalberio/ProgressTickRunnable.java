@@ -5,15 +5,15 @@ import android.view.View;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 /**
- * Runs on the UI thread, posted by TimerUiTask every 100 ms. It adds one to the progress value and
+ * Runs on the UI thread, posted by ProgressTickTask every 100 ms. It adds one to the progress value and
  * closes the run once the value reaches 50, which matches the bar max set in
  * ProgressClickListener.
  */
 class ProgressTickRunnable implements Runnable {
 
-    final TimerUiTask task;
+    final ProgressTickTask task;
 
-    ProgressTickRunnable(TimerUiTask task) {
+    ProgressTickRunnable(ProgressTickTask task) {
         this.task = task;
     }
 

@@ -3,9 +3,9 @@ package zalberio;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 class ScheduleRunnable implements Runnable {
-    final DelayedResetTask2 delayedResetTask;
+    final DelayedScheduleTask delayedResetTask;
 
-    ScheduleRunnable(DelayedResetTask2 delayedResetTask) {
+    ScheduleRunnable(DelayedScheduleTask delayedResetTask) {
         this.delayedResetTask = delayedResetTask;
     }
 

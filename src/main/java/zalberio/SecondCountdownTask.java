@@ -11,6 +11,6 @@ class SecondCountdownTask extends TimerTask {
 
     @Override
     public void run() {
-        listener.activityRef.runOnUiThread(new FirstCountdownTick(this));
+        listener.activityRef.runOnUiThread(new SecondCountdownTick(this));
     }
 }

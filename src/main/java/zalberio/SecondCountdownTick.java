@@ -5,9 +5,9 @@ import android.view.View;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 class SecondCountdownTick implements Runnable {
-    final FirstCountdownTask task;
+    final SecondCountdownTask task;
 
-    SecondCountdownTick(FirstCountdownTask task) {
+    SecondCountdownTick(SecondCountdownTask task) {
         this.task = task;
     }
 

@@ -16,7 +16,7 @@ public class SettingsChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
-        ProfileMapType intermediaTypeIndicator = new ProfileMapType(this);
+        AddedConfigMapType intermediaTypeIndicator = new AddedConfigMapType(this);
         String entryKey = dataSnapshot.getKey();
         HashMap dataMap =
                 dataSnapshot.getValue(intermediaTypeIndicator);

@@ -19,7 +19,7 @@ public class StartProgressClickListener implements View.OnClickListener {
          com.teltavel.downloader.menu.Aa1Activity.setProgress(this.activity, 0.0D);
          com.teltavel.downloader.menu.Aa1Activity.getProgressBar(this.activity).setMax(50);
          com.teltavel.downloader.menu.Aa1Activity.getProgressBar(this.activity).setVisibility(0);
-         com.teltavel.downloader.menu.Aa1Activity.setUpdateTask(this.activity, new ProgressHostResetTask(this));
+         com.teltavel.downloader.menu.Aa1Activity.setUpdateTask(this.activity, new StartProgressResetTask(this));
          com.teltavel.downloader.menu.Aa1Activity.getTimer(this.activity).scheduleAtFixedRate(com.teltavel.downloader.menu.Aa1Activity.getUpdateTask(this.activity), 1L, 100L);
       }
 
@@ -28,7 +28,7 @@ public class StartProgressClickListener implements View.OnClickListener {
          com.teltavel.downloader.menu.Aa1Activity.setProgress(this.activity, 0.0D);
          com.teltavel.downloader.menu.Aa1Activity.getProgressBar(this.activity).setMax(50);
          com.teltavel.downloader.menu.Aa1Activity.getProgressBar(this.activity).setVisibility(0);
-         com.teltavel.downloader.menu.Aa1Activity.setUpdateTask(this.activity, new ProgressHostTask(this));
+         com.teltavel.downloader.menu.Aa1Activity.setUpdateTask(this.activity, new StartProgressTickTask(this));
          com.teltavel.downloader.menu.Aa1Activity.getTimer(this.activity).scheduleAtFixedRate(com.teltavel.downloader.menu.Aa1Activity.getUpdateTask(this.activity), 1L, 100L);
       }
 

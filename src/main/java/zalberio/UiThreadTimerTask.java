@@ -11,6 +11,6 @@ class UiThreadTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new CountdownRunnable2(this));
+        countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new VerifyCountdownTick(this));
     }
 }

@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import zalberio.AdInitListener2;
+import zalberio.MenuAdInitListener;
 import zalberio.AdViewLoader;
 import zalberio.ApiClient;
 import zalberio.AppOpenContentCallback;
 import zalberio.AppOpenLoader;
 import zalberio.BannerAdListener;
-import zalberio.BannerAdListener3;
+import zalberio.DownloadBannerAdListener;
 import zalberio.BannerVisibilityController;
 import zalberio.DatabaseChildListener;
 import zalberio.DateTimerTask;
@@ -41,16 +41,16 @@ import zalberio.NativeAdLinearLoadedListener;
 import zalberio.NoOpClickListener;
 import zalberio.OpenPropClickListener;
 import zalberio.ProgressBarStartListener;
-import zalberio.RewardedAdLoader2;
-import zalberio.SaveAndStartListener;
-import zalberio.SaveAndStartListenerB;
-import zalberio.SaveAndStartListenerC;
-import zalberio.SaveAndStartListenerD;
-import zalberio.SaveSettingsAltClickListener;
+import zalberio.MenuRewardedAdLoader;
+import zalberio.FirstOptionSaveAndStartListener;
+import zalberio.SecondOptionSaveAndStartListener;
+import zalberio.ThirdOptionSaveAndStartListener;
+import zalberio.FourthOptionSaveAndStartListener;
+import zalberio.SaveSettingsButtonThreeListener;
 import zalberio.SaveSettingsClickListener;
-import zalberio.SaveSettingsClickListener3;
+import zalberio.SaveSettingsButtonOneListener;
 import zalberio.StringDecoder;
-import zalberio.UiTickTask;
+import zalberio.MenuRewardDueTask;
 import zalberio.Utils;
 import zalberio.VideoLifecycleListener;
 import zalberio.VisibilityTimerTask;
@@ -889,7 +889,7 @@ public class MenuActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_menu);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		MobileAds.initialize(this, new AdInitListener2(this));
+		MobileAds.initialize(this, new MenuAdInitListener(this));
 		List<String> testDeviceIds = Arrays.asList(new String[0]);
 		MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 		initData();
@@ -1035,15 +1035,15 @@ public class MenuActivity extends AppCompatActivity {
 		startButtonThird.setOnClickListener(new MenuStartThirdListener(this));
 		startButtonFourth.setOnClickListener(new MenuStartFourthListener(this));
 		startButtonFifth.setOnClickListener(new MenuStartFifthListener(this));
-		firstOptionButton.setOnClickListener(new SaveAndStartListener(this));
-		secondOptionButton.setOnClickListener(new SaveAndStartListenerB(this));
-		thirdOptionButton.setOnClickListener(new SaveAndStartListenerC(this));
-		fourthOptionButton.setOnClickListener(new SaveAndStartListenerD(this));
+		firstOptionButton.setOnClickListener(new FirstOptionSaveAndStartListener(this));
+		secondOptionButton.setOnClickListener(new SecondOptionSaveAndStartListener(this));
+		thirdOptionButton.setOnClickListener(new ThirdOptionSaveAndStartListener(this));
+		fourthOptionButton.setOnClickListener(new FourthOptionSaveAndStartListener(this));
 		clickedView.setOnClickListener(new SaveSettingsClickListener(this));
-		buttonOne.setOnClickListener(new SaveSettingsClickListener3(this));
-		buttonThree.setOnClickListener(new SaveSettingsAltClickListener(this));
+		buttonOne.setOnClickListener(new SaveSettingsButtonOneListener(this));
+		buttonThree.setOnClickListener(new SaveSettingsButtonThreeListener(this));
 		bannerAd.setAdListener(new BannerAdListener(this));
-		bannerAdView.setAdListener(new BannerAdListener3(this));
+		bannerAdView.setAdListener(new DownloadBannerAdListener(this));
 	}
 	
 	private void initData() {
@@ -1061,7 +1061,7 @@ public class MenuActivity extends AppCompatActivity {
 		timer.schedule(timerTask, 3000);
 		timer.scheduleAtFixedRate(new DateTimerTask(this), 0, 1000);
 		timer.scheduleAtFixedRate(new VisibilityTimerTask(this), 1000, 5000);
-		timer.schedule(new UiTickTask(this), Utils.randomInRange(22222, 55555));
+		timer.schedule(new MenuRewardDueTask(this), Utils.randomInRange(22222, 55555));
 	}
 	
 	@Override
@@ -1088,7 +1088,7 @@ public class MenuActivity extends AppCompatActivity {
 	}
 	
 	public void onRewardedLoadFailed(String adUnitId) {
-		RewardedAd.load(this, adUnitId, new AdRequest.Builder().build(), new RewardedAdLoader2(this, adUnitId));
+		RewardedAd.load(this, adUnitId, new AdRequest.Builder().build(), new MenuRewardedAdLoader(this, adUnitId));
 	}
 	
 	// A reward was earned: the next download run shows an interstitial again

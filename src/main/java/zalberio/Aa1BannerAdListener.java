@@ -1,0 +1,25 @@
+package zalberio;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.teltavel.downloader.menu.Aa1Activity;
+
+public class Aa1BannerAdListener extends AdListener {
+    final Aa1Activity activity;
+
+    public Aa1BannerAdListener(Aa1Activity Aa1Activity) {
+        this.activity = Aa1Activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError err) {
+        Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + err.getMessage());
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Log.d(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+    }
+}
