@@ -9,8 +9,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class Aa1BannerAdListener extends AdListener {
     final Aa1Activity activity;
 
-    public Aa1BannerAdListener(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public Aa1BannerAdListener(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

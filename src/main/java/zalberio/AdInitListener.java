@@ -7,8 +7,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class AdInitListener implements OnInitializationCompleteListener {
     final Aa1Activity activity;
 
-    public AdInitListener(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public AdInitListener(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

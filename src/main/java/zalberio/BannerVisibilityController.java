@@ -9,18 +9,18 @@ import java.util.HashMap;
 public class BannerVisibilityController implements ResultCallback {
     private final MenuActivity activity;
 
-    public BannerVisibilityController(MenuActivity activity1)
+    public BannerVisibilityController(MenuActivity activity)
     {
-        this.activity=activity1;
+        this.activity=activity;
     }
 
     @Override
-    public void onSuccess(String tag, String id, HashMap<String, Object> res) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         MenuActivity.getBannerView(activity).setVisibility(View.GONE);
     }
 
     @Override
-    public void onFailure(String tag, String s) {
+    public void onFailure(String tag, String message) {
         MenuActivity.getBannerView(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -7,8 +7,8 @@ import java.util.TimerTask;
 public class CountdownTask extends TimerTask {
     final Aa1Activity activity;
 
-    public CountdownTask(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public CountdownTask(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ public class DatabaseChildListener implements ChildEventListener {
 
     private final MenuActivity activity;
 
-    public DatabaseChildListener(MenuActivity activity1)
+    public DatabaseChildListener(MenuActivity activity)
     {
-        this.activity=activity1;
+        this.activity=activity;
     }
 
     @Override

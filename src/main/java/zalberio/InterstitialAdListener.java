@@ -9,8 +9,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class InterstitialAdListener extends AdListener {
     final Aa1Activity activity;
 
-    public InterstitialAdListener(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public InterstitialAdListener(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

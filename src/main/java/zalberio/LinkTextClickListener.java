@@ -8,8 +8,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class LinkTextClickListener implements View.OnClickListener {
     final Aa1Activity activity;
 
-    public LinkTextClickListener(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public LinkTextClickListener(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

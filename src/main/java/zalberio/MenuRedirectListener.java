@@ -8,17 +8,17 @@ import java.util.HashMap;
 public class MenuRedirectListener implements ResultCallback {
     final Aa1Activity activity;
 
-    public MenuRedirectListener(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public MenuRedirectListener(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String changeKey, String value, HashMap<String, Object> linkType) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
         // no action taken
     }
 
     @Override
-    public void onFailure(String changeKey, String message) {
+    public void onFailure(String tag, String message) {
         Aa1Activity.getTimer(activity).cancel();
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decodeText(""));
         Aa1Activity.getNavigationIntent(activity).setClass(activity.getApplicationContext(), MenuActivity.class);

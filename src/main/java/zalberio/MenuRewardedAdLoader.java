@@ -17,9 +17,9 @@ public class MenuRewardedAdLoader extends RewardedAdLoadCallback {
         handleRewardedAd(rewardedAd1);
     }
 
-    public MenuRewardedAdLoader(MenuActivity activity1, String adUnitId)
+    public MenuRewardedAdLoader(MenuActivity activity, String adUnitId)
     {
-        this.activity=activity1;
+        this.activity=activity;
         this.adUnitId=adUnitId;
     }
 

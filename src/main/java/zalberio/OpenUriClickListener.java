@@ -8,8 +8,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class OpenUriClickListener implements View.OnClickListener {
     final Aa1Activity activity;
 
-    public OpenUriClickListener(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public OpenUriClickListener(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

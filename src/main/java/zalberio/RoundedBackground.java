@@ -7,8 +7,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class RoundedBackground extends GradientDrawable {
     final Aa1Activity activity;
 
-    public RoundedBackground(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public RoundedBackground(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     public GradientDrawable setRadiusAndColor(int r, int color) {

@@ -7,8 +7,8 @@ import java.util.TimerTask;
 public class SkipCountdownTask extends TimerTask {
     final Aa1Activity activity;
 
-    public SkipCountdownTask(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public SkipCountdownTask(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 public class VideoEndCallback extends VideoController.VideoLifecycleCallbacks {
     final Aa1Activity activity;
 
-    public VideoEndCallback(Aa1Activity Aa1Activity) {
-        this.activity = Aa1Activity;
+    public VideoEndCallback(Aa1Activity activity) {
+        this.activity = activity;
     }
 
     @Override
