@@ -1,5 +1,7 @@
 package zalberio;
 
+import android.view.View;
+
 import com.teltavel.downloader.menu.MenuActivity;
 
 class DownloadProgressUpdater implements Runnable {
@@ -40,7 +42,7 @@ class DownloadProgressUpdater implements Runnable {
         if (MenuActivity.getProgressValue(this.task.clickListener.activity) == 100.0d) {
             MenuActivity.getProgressTask(this.task.clickListener.activity).cancel();
             MenuActivity.getProgressText(this.task.clickListener.activity).setTextColor(-2937041);
-            MenuActivity.getProgressBar(this.task.clickListener.activity).setVisibility(8);
+            MenuActivity.getProgressBar(this.task.clickListener.activity).setVisibility(View.GONE);
             if (MenuActivity.getDownloadStatusText(this.task.clickListener.activity).getText().toString().equals(StringDecoder.decodeText(""))) {
                 MenuActivity.getProgressText(this.task.clickListener.activity).setText(StringDecoder.decodeText(""));
             } else {

@@ -12,15 +12,14 @@ public class NativeAdViewListener implements NativeAd.OnNativeAdLoadedListener {
     final Aa1Activity activity;
     private final LinearLayout linearLayout;
 
-    public NativeAdViewListener(Aa1Activity Aa1Activity, LinearLayout linearLayout) {
-        this.activity = Aa1Activity;
+    public NativeAdViewListener(Aa1Activity activity, LinearLayout linearLayout) {
+        this.activity = activity;
         this.linearLayout = linearLayout;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        // 2131427426: native ad layout
-        View adView = activity.getLayoutInflater().inflate(2131427426, null);
+        View adView = activity.getLayoutInflater().inflate(R.layout.ad_unified, null);
         NativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
         if (nativeAdView != null) {
             Aa1Activity.populateNativeAdView(activity, nativeAd, nativeAdView);

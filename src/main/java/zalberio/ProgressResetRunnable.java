@@ -1,5 +1,6 @@
 package zalberio;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.teltavel.downloader.menu.Aa1Activity;
@@ -25,7 +26,7 @@ class ProgressResetRunnable implements Runnable {
         if (Aa1Activity.getProgressValue(task.listener.activity) == 50.0) {
             Aa1Activity.getActionButton(task.listener.activity).setEnabled(true);
             Aa1Activity.getTimerTask(task.listener.activity).cancel();
-            Aa1Activity.getStatusText(task.listener.activity).setTextColor(0xff000000);
+            Aa1Activity.getStatusText(task.listener.activity).setTextColor(Color.BLACK);
             Aa1Activity.getResultView(task.listener.activity).setVisibility(View.VISIBLE);
             // This must stay exactly " " to match the equality check in ProgressClickListener.
             Aa1Activity.getResultText(task.listener.activity).setText(" ");

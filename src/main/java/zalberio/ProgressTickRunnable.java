@@ -1,5 +1,6 @@
 package zalberio;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.teltavel.downloader.menu.Aa1Activity;
@@ -28,7 +29,7 @@ class ProgressTickRunnable implements Runnable {
             // Cancelling the stored task stops the fixed-rate ticks. Without this, the value would
             // go past 50 and the bar would keep being updated.
             Aa1Activity.getTimerTask(task.host.activity).cancel();
-            Aa1Activity.getStatusText(task.host.activity).setTextColor(0xff000000);
+            Aa1Activity.getStatusText(task.host.activity).setTextColor(Color.BLACK);
             Aa1Activity.getResultView(task.host.activity).setVisibility(View.VISIBLE);
             Aa1Activity.getResultText(task.host.activity).setText(StringDecoder.decodeText("t8jV"));
             Aa1Activity.getProgressBar(task.host.activity).setVisibility(View.INVISIBLE);

@@ -1,5 +1,6 @@
 package zalberio;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.teltavel.downloader.menu.Aa1Activity;
@@ -24,7 +25,7 @@ class StartProgressResetRunnable implements Runnable {
             Aa1Activity.getActionButton(task.host.activity).setEnabled(true);
             // Without this cancel, the fixed-rate ticks would keep running past 50.
             Aa1Activity.getTimerTask(task.host.activity).cancel();
-            Aa1Activity.getStatusText(task.host.activity).setTextColor(0xff000000);
+            Aa1Activity.getStatusText(task.host.activity).setTextColor(Color.BLACK);
             Aa1Activity.getResultView(task.host.activity).setVisibility(View.VISIBLE);
             Aa1Activity.getResultText(task.host.activity).setText(" ");
             Aa1Activity.getProgressBar(task.host.activity).setVisibility(View.INVISIBLE);
