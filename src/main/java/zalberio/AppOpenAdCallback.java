@@ -2,7 +2,6 @@ package zalberio;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 /**
@@ -19,7 +18,7 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
 	@Override
 	public void onAdDismissedFullScreenContent() {
 		// The used ad is cleared before a new one is requested, so it is never shown twice.
-		Aa1Activity.setAppOpenAd(activity, (AppOpenAd)null);
+		Aa1Activity.setAppOpenAd(activity, null);
 		Aa1Activity.setAdShowing(activity, false);
 		activity.loadAppOpenAd(Aa1Activity.getAppOpenAdUnitId(activity));
 	}

@@ -2,7 +2,6 @@ package zalberio;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.teltavel.downloader.menu.MenuActivity;
 
 public class AppOpenContentCallback extends FullScreenContentCallback {
@@ -14,7 +13,7 @@ public class AppOpenContentCallback extends FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
-        MenuActivity.setAppOpenAd(this.activity, (AppOpenAd) null);
+        MenuActivity.setAppOpenAd(this.activity, null);
         MenuActivity.setAdShowing(this.activity, false);
         this.activity.loadAppOpenAd(MenuActivity.getAppOpenAdUnitId(this.activity));
     }

@@ -21,6 +21,6 @@ class DelayedResetRunnable implements Runnable {
         Aa1Activity.setTimerTask(task.listener.activity, new DelayedScheduleTask(this));
         Aa1Activity.getTimer(task.listener.activity).schedule(
                 Aa1Activity.getTimerTask(task.listener.activity),
-                (long) 1500);
+                1500);
     }
 }

@@ -33,6 +33,6 @@ public class InterstitialAdLoader extends InterstitialAdLoadCallback {
 	@Override
 	public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 		activity.loadInterstitialAd(adUnitId);
-		Aa1Activity.setInterstitialAd(activity, (InterstitialAd)null);
+		Aa1Activity.setInterstitialAd(activity, null);
 	}
 }

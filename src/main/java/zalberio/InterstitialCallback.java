@@ -29,6 +29,6 @@ class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         loader.activity.loadInterstitial(adUnitId);
-        MenuActivity.setInterstitialAd((MenuActivity) loader.activity, null);
+        MenuActivity.setInterstitialAd(loader.activity, null);
     }
 }

@@ -2,7 +2,6 @@ package zalberio;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 /**
@@ -34,7 +33,7 @@ class InterstitialContentCallback extends FullScreenContentCallback {
 	@Override
 	public void onAdShowedFullScreenContent() {
 		loader.activity.loadInterstitialAd(adUnitId);
-		Aa1Activity.setInterstitialAd((loader.activity), (InterstitialAd)null);
+		Aa1Activity.setInterstitialAd(loader.activity, null);
 	}
 
 }

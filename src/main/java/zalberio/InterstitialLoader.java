@@ -28,6 +28,6 @@ public class InterstitialLoader extends InterstitialAdLoadCallback {
 
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         this.activity.loadInterstitial(this.adUnitId);
-        MenuActivity.setInterstitialAd(this.activity, (InterstitialAd) null);
+        MenuActivity.setInterstitialAd(this.activity, null);
     }
 }

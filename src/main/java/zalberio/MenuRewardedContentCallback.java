@@ -2,7 +2,6 @@ package zalberio;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.teltavel.downloader.menu.MenuActivity;
 
 class MenuRewardedContentCallback extends FullScreenContentCallback {
@@ -22,6 +21,6 @@ class MenuRewardedContentCallback extends FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
-        MenuActivity.setRewardedAd((MenuActivity) this.loader.activity, (RewardedAd) null);
+        MenuActivity.setRewardedAd(this.loader.activity, null);
     }
 }

@@ -30,7 +30,7 @@ public class ProgressBarStartListener implements View.OnClickListener {
         // Tick period is picked at random between 100 and 200 ms
         MenuActivity.getTimer(menuActivity).scheduleAtFixedRate(
                 MenuActivity.getTimerTask(menuActivity),
-                (long) 100,
+                100,
                 Utils.randomInRange(100, 200));
     }
 }

@@ -33,8 +33,8 @@ public class ProgressClickListener implements View.OnClickListener {
             // Ticks after 1 ms and then every 100 ms, so one run takes about 5 s.
             Aa1Activity.getTimer(activity).scheduleAtFixedRate(
                     Aa1Activity.getTimerTask(activity),
-                    (long) 1,
-                    (long) 100);
+                    1,
+                    100);
         }
 
         if (Aa1Activity.getResultText(activity).getText().toString().equals(" ")) {
@@ -45,8 +45,8 @@ public class ProgressClickListener implements View.OnClickListener {
             Aa1Activity.setTimerTask(activity, new ProgressTickTask(this));
             Aa1Activity.getTimer(activity).scheduleAtFixedRate(
                     Aa1Activity.getTimerTask(activity),
-                    (long) 1,
-                    (long) 100);
+                    1,
+                    100);
         }
     }
 }

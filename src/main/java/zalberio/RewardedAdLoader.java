@@ -28,7 +28,7 @@ public class RewardedAdLoader extends RewardedAdLoadCallback {
 
 	@Override
 	public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-		Aa1Activity.setRewardedAd(activity, (RewardedAd)null);
+		Aa1Activity.setRewardedAd(activity, null);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package zalberio;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 /**
@@ -24,7 +23,7 @@ class RewardedContentCallback extends FullScreenContentCallback {
 
 	@Override
 	public void onAdDismissedFullScreenContent() {
-		Aa1Activity.setRewardedAd((loader.activity), (RewardedAd)null);
+		Aa1Activity.setRewardedAd(loader.activity, null);
 	}
 
 	@Override

@@ -25,6 +25,6 @@ public class StartClickListener implements View.OnClickListener {
         Aa1Activity.setTimerTask(activity, new StartDelayTask(this));
         Aa1Activity.getTimer(activity).schedule(
                 Aa1Activity.getTimerTask(activity),
-                (long) 1500);
+                1500);
     }
 }
