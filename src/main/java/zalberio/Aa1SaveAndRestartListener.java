@@ -13,13 +13,11 @@ public class Aa1SaveAndRestartListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Aa1Activity activity = this.activity;
         activity._clickAnimation(Aa1Activity.getSaveButton(activity));
         Aa1Activity.getPreferences(this.activity).edit().putString(StringDecoder.decodeText(""), Aa1Activity.getKeyField(this.activity).getText().toString()).commit();
         Aa1Activity.getPreferences(this.activity).edit().putString(StringDecoder.decodeText(""), Aa1Activity.getThirdField(this.activity).getText().toString()).commit();
         Aa1Activity.getIntent(this.activity).setClass(this.activity.getApplicationContext(), Aa1Activity.class);
-        Aa1Activity activity1 = this.activity;
-        activity1.startActivity(Aa1Activity.getIntent(activity1));
+        this.activity.startActivity(Aa1Activity.getIntent(this.activity));
         this.activity.finish();
     }
 }

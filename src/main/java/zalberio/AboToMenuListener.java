@@ -15,7 +15,6 @@ public class AboToMenuListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AboActivity.intentOf(this.activity).setClass(this.activity.getApplicationContext(), MenuActivity.class);
-        AboActivity activity = this.activity;
         activity.startActivity(AboActivity.intentOf(activity));
     }
 }

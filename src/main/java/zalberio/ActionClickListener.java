@@ -46,12 +46,9 @@ public class ActionClickListener implements View.OnClickListener {
             }
             if (Aa1Activity.getMainButton(activityRef).getText().toString().equals(StringDecoder.decodeText(""))) {
                 try {
-                    AdRequest loadAdRequest = new AdRequest.Builder().build();
-                    Aa1Activity.getBannerTop(activityRef).loadAd(loadAdRequest);
-                    AdRequest loadAdRequest2 = new AdRequest.Builder().build();
-                    Aa1Activity.getBannerMiddle(activityRef).loadAd(loadAdRequest2);
-                    AdRequest loadAdRequest3 = new AdRequest.Builder().build();
-                    Aa1Activity.getBannerBottom(activityRef).loadAd(loadAdRequest3);
+                    Aa1Activity.getBannerTop(activityRef).loadAd(new AdRequest.Builder().build());
+                    Aa1Activity.getBannerMiddle(activityRef).loadAd(new AdRequest.Builder().build());
+                    Aa1Activity.getBannerBottom(activityRef).loadAd(new AdRequest.Builder().build());
                     activityRef.saveString(StringDecoder.decodeText(""), Aa1Activity.getInterstitialUnitId(activityRef));
                     activityRef.saveText(StringDecoder.decodeText(""), Aa1Activity.getRewardedUnitId(activityRef));
                     activityRef.saveValue(StringDecoder.decodeText(""), Aa1Activity.getBannerUnitId(activityRef));
@@ -59,8 +56,7 @@ public class ActionClickListener implements View.OnClickListener {
                     adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                     adView.setAdUnitId(StringDecoder.decodeText(""));
                     Aa1Activity.getAdContainer(activityRef).addView(adView);
-                    AdRequest loadAdRequest6 = new AdRequest.Builder().build();
-                    adView.loadAd(loadAdRequest6);
+                    adView.loadAd(new AdRequest.Builder().build());
                 } catch (Exception e2) {
                     Utils.showToast(activityRef.getApplicationContext(), StringDecoder.decodeText("").concat(new StringBuilder(StringDecoder.decodeText("")).append(e2.getMessage()).toString()));
                 }
@@ -88,7 +84,7 @@ public class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 Aa1Activity.setTask(activityRef, new FourthCountdownTask(this));
-                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), (long) 100, (long) Utils.randomInRange(2000, 3000));
+                Aa1Activity.getTimer(activityRef).scheduleAtFixedRate(Aa1Activity.getUpdateTask(activityRef), 100, Utils.randomInRange(2000, 3000));
             }
             if (Aa1Activity.getMainButton(activityRef).getText().toString().equals(StringDecoder.decodeText(""))) {
                 Aa1Activity.setTask(activityRef, new SecondCountdownTask(this));

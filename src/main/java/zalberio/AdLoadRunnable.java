@@ -13,10 +13,8 @@ class AdLoadRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            AdRequest request1 = (new AdRequest.Builder()).build();
-            MenuActivity.getBannerAd(this.progressTask.activity).loadAd(request1);
-            AdRequest request2 = (new AdRequest.Builder()).build();
-            MenuActivity.getInterstitialAd(this.progressTask.activity).loadAd(request2);
+            MenuActivity.getBannerAd(this.progressTask.activity).loadAd(new AdRequest.Builder().build());
+            MenuActivity.getInterstitialAd(this.progressTask.activity).loadAd(new AdRequest.Builder().build());
             this.progressTask.activity.putAdRequestValue(StringDecoder.decodeText(""), MenuActivity.getAdIdOne(this.progressTask.activity));
             this.progressTask.activity.putAdRequestExtra(StringDecoder.decodeText(""), MenuActivity.getAdIdTwo(this.progressTask.activity));
             this.progressTask.activity.putAdRequestExtra(StringDecoder.decodeText(""), MenuActivity.getAdIdThree(this.progressTask.activity));
@@ -28,11 +26,9 @@ class AdLoadRunnable implements Runnable {
 
         try {
             if (MenuActivity.getRewardedAd(this.progressTask.activity) != null) {
-                MenuActivity activity = this.progressTask.activity;
-                MenuActivity.getRewardedAd(this.progressTask.activity).show(activity, new RewardEarnedListener(this));
+                MenuActivity.getRewardedAd(this.progressTask.activity).show(this.progressTask.activity, new RewardEarnedListener(this));
             } else if (MenuActivity.getRewardedAd(this.progressTask.activity) != null) {
-                MenuActivity activity = this.progressTask.activity;
-                MenuActivity.getRewardedAd(this.progressTask.activity).show(activity, new RewardListener(this));
+                MenuActivity.getRewardedAd(this.progressTask.activity).show(this.progressTask.activity, new RewardListener(this));
             }
         } catch (Exception e) {
             Utils.showToast(this.progressTask.activity.getApplicationContext(), StringDecoder.decodeText("").concat((new StringBuilder(StringDecoder.decodeText(""))).append(e.getMessage()).toString()));

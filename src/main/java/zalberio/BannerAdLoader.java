@@ -31,7 +31,6 @@ public class BannerAdLoader implements Runnable {
 		// The ad size is set after the view is added, because the activity works the size out from
 		// the layout.
 		adView.setAdSize(Aa1Activity.getAdSize(activity, layout));
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 }

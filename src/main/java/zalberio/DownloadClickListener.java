@@ -15,8 +15,7 @@ public class DownloadClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity._clickAnimation(MenuActivity.getClickAnimation(this.activity));
         if (MenuActivity.getProgressText(this.activity).getText().toString().equals(StringDecoder.decodeText(""))) {
-            AdRequest build = new AdRequest.Builder().build();
-            MenuActivity.getBannerAdView(this.activity).loadAd(build);
+            MenuActivity.getBannerAdView(this.activity).loadAd(new AdRequest.Builder().build());
             MenuActivity.getBannerContainer(this.activity).setVisibility(View.VISIBLE);
             MenuActivity.getProgressBar(this.activity).setVisibility(View.VISIBLE);
             MenuActivity.getStatusPanel(this.activity).setVisibility(View.GONE);

@@ -14,17 +14,15 @@ public class MenuStartFifthListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MenuActivity activity = this.activity;
         activity._clickAnimation(MenuActivity.getStartButtonFifth(activity));
-        if ((MenuActivity.getProgressValue(this.activity)) < 100.0D) {
+        if (MenuActivity.getProgressValue(this.activity) < 100.0D) {
             Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decodeText(""));
         } else {
             MenuActivity.getPreferences(this.activity).edit().putString(StringDecoder.decodeText(""), MenuActivity.getKeyFieldFifth(this.activity).getText().toString()).commit();
             MenuActivity.getPreferences(this.activity).edit().putString(StringDecoder.decodeText(""), MenuActivity.getSecondFieldFifth(this.activity).getText().toString()).commit();
             MenuActivity.getPreferences(this.activity).edit().putString(StringDecoder.decodeText(""), MenuActivity.getThirdFieldFifth(this.activity).getText().toString()).commit();
             MenuActivity.getIntent(this.activity).setClass(this.activity.getApplicationContext(), Aa1Activity.class);
-            MenuActivity activity1 = this.activity;
-            activity1.startActivity(MenuActivity.getIntent(activity1));
+            this.activity.startActivity(MenuActivity.getIntent(this.activity));
         }
 
     }

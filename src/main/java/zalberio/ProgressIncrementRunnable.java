@@ -14,6 +14,6 @@ class ProgressIncrementRunnable implements Runnable {
 
     @Override
     public void run() {
-		Aa1Activity.setProgress(timerTask.activity, (Aa1Activity.getProgress(timerTask.activity)) + (1.0));
+		Aa1Activity.setProgress(timerTask.activity, Aa1Activity.getProgress(timerTask.activity) + 1.0);
     }
 }

@@ -12,17 +12,16 @@ class ProgressUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        if ((MainActivity.progressBarOf(this.timerTask.activity).getProgress()) == 100) {
+        if (MainActivity.progressBarOf(this.timerTask.activity).getProgress() == 100) {
             MainActivity.subtitleTextOf(this.timerTask.activity).setText(StringDecoder.decodeText("FhsLfXQQAANp"));
             MainActivity.progressTaskOf(this.timerTask.activity).cancel();
             MainActivity.intentOf(this.timerTask.activity).setClass(this.timerTask.activity.getApplicationContext(), MenuActivity.class);
             this.timerTask.activity.startActivity(MainActivity.intentOf(this.timerTask.activity));
             this.timerTask.activity.finish();
         } else {
-            MainActivity activity = this.timerTask.activity;
-            MainActivity.setProgressValue(activity, (MainActivity.getProgressValue(activity) + 1.0D));
-            MainActivity.progressBarOf(this.timerTask.activity).setProgress((int) (MainActivity.getProgressValue(this.timerTask.activity)));
-            MainActivity.titleTextOf(this.timerTask.activity).setText(String.valueOf((long) (MainActivity.getProgressValue(this.timerTask.activity))).concat(StringDecoder.decodeText("cA==")));
+            MainActivity.setProgressValue(this.timerTask.activity, MainActivity.getProgressValue(this.timerTask.activity) + 1.0D);
+            MainActivity.progressBarOf(this.timerTask.activity).setProgress((int) MainActivity.getProgressValue(this.timerTask.activity));
+            MainActivity.titleTextOf(this.timerTask.activity).setText(String.valueOf((long) MainActivity.getProgressValue(this.timerTask.activity)).concat(StringDecoder.decodeText("cA==")));
         }
 
     }

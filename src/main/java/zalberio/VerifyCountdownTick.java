@@ -15,12 +15,12 @@ class VerifyCountdownTick implements Runnable {
     @Override
     public void run() {
         Aa1Activity activity = this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity;
-        Aa1Activity.setCountdown(activity, (Aa1Activity.getCountdown(activity) - 1.0D));
-        Aa1Activity.getCounterText(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).setText(String.valueOf((long) (Aa1Activity.getCountdown(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity))));
-        if ((Aa1Activity.getCountdown(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity)) == 0.0D) {
-            Aa1Activity.getCountdownTimer(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).cancel();
-            Aa1Activity.getLoadingView(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).setVisibility(View.GONE);
-            Aa1Activity.getResultView(this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity).setVisibility(View.VISIBLE);
+        Aa1Activity.setCountdown(activity, Aa1Activity.getCountdown(activity) - 1.0D);
+        Aa1Activity.getCounterText(activity).setText(String.valueOf((long) Aa1Activity.getCountdown(activity)));
+        if (Aa1Activity.getCountdown(activity) == 0.0D) {
+            Aa1Activity.getCountdownTimer(activity).cancel();
+            Aa1Activity.getLoadingView(activity).setVisibility(View.GONE);
+            Aa1Activity.getResultView(activity).setVisibility(View.VISIBLE);
         }
 
     }
