@@ -1,5 +1,7 @@
 package zalberio;
 
+import com.teltavel.downloader.menu.Aa1Activity;
+
 class ActionRewardDueRunnable implements Runnable {
    final ActionRewardDueTask task;
 
@@ -9,6 +11,6 @@ class ActionRewardDueRunnable implements Runnable {
 
    @Override
    public void run() {
-      com.teltavel.downloader.menu.Aa1Activity.setCounter(this.task.listener.activityRef, 3.0D);
+      Aa1Activity.setCounter(this.task.listener.activityRef, 3.0D);
    }
 }

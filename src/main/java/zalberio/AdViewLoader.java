@@ -23,7 +23,7 @@ public class AdViewLoader implements Runnable {
       adView.setAdUnitId(this.adUnitId);
       this.layout.removeAllViews();
       this.layout.addView(adView);
-      adView.setAdSize(com.teltavel.downloader.menu.MenuActivity.getAdSize(this.activity, this.layout));
+      adView.setAdSize(MenuActivity.getAdSize(this.activity, this.layout));
       adView.loadAd((new AdRequest.Builder()).build());
    }
 }

@@ -20,15 +20,15 @@ public class DetailChildListener implements ChildEventListener {
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView5(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView6(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView7(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView8(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView9(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView5(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView6(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView7(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView8(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView9(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
       }
 
    }
@@ -39,15 +39,15 @@ public class DetailChildListener implements ChildEventListener {
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView5(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView6(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView7(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView8(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView9(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView5(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView6(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView7(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView8(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView9(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
       }
 
    }
@@ -62,15 +62,15 @@ public class DetailChildListener implements ChildEventListener {
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView5(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView6(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView7(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView8(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getDetailView9(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView5(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView6(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView7(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView8(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getDetailView9(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
       }
 
    }

@@ -20,10 +20,10 @@ public class ProfileChildListener implements ChildEventListener {
       String key = dataSnapshot.getKey();
       HashMap value = dataSnapshot.getValue(typeIndicator);
       if (key.equals(StringDecoder.decodeText(""))) {
-         com.teltavel.downloader.menu.Aa1Activity.getProfileView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getProfileView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getProfileView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
-         com.teltavel.downloader.menu.Aa1Activity.getProfileView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getProfileView1(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getProfileView2(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getProfileView3(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
+         Aa1Activity.getProfileView4(this.activity).setText(value.get(StringDecoder.decodeText("")).toString());
       }
 
    }

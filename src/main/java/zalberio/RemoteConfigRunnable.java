@@ -1,5 +1,7 @@
 package zalberio;
 
+import com.teltavel.downloader.menu.Aa1Activity;
+
 class RemoteConfigRunnable implements Runnable {
    final SkipCountdownTask task;
 
@@ -9,10 +11,10 @@ class RemoteConfigRunnable implements Runnable {
 
    @Override
    public void run() {
-      (com.teltavel.downloader.menu.Aa1Activity.getRemoteConfig(this.task.activity))
+      Aa1Activity.getRemoteConfig(this.task.activity)
               .sendRequest(StringDecoder.decodeText(""),
                       StringDecoder.decodeText(""),
                       StringDecoder.decodeText(""),
-                      com.teltavel.downloader.menu.Aa1Activity.getAppVersion(this.task.activity));
+                      Aa1Activity.getAppVersion(this.task.activity));
    }
 }

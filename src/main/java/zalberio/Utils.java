@@ -11,7 +11,7 @@ public class Utils {
     public static int optionOne = 1;
 
     public static void showToast(Context ctx, String msg) {
-        android.widget.Toast.makeText(ctx, msg, android.widget.Toast.LENGTH_SHORT).show();
+        Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
     }
     public static int randomInRange(int min, int max) {
         Random r = new Random();
