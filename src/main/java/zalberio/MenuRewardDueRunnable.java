@@ -3,15 +3,15 @@ package zalberio;
 import com.teltavel.downloader.menu.MenuActivity;
 
 class MenuRewardDueRunnable implements Runnable {
-    private final MenuRewardDueTask uiTickTask;
+    private final MenuRewardDueTask task;
 
-    MenuRewardDueRunnable(MenuRewardDueTask uiTickTask)
+    MenuRewardDueRunnable(MenuRewardDueTask task)
     {
-        this.uiTickTask=uiTickTask;
+        this.task=task;
     }
 
     @Override
     public void run() {
-        MenuActivity.setTimerValue(uiTickTask.activity, 3.0);
+        MenuActivity.setTimerValue(task.activity, 3.0);
     }
 }

@@ -3,16 +3,16 @@ package zalberio;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 class ScheduleRunnable implements Runnable {
-    final DelayedScheduleTask delayedResetTask;
+    final DelayedScheduleTask delayedScheduleTask;
 
-    ScheduleRunnable(DelayedScheduleTask delayedResetTask) {
-        this.delayedResetTask = delayedResetTask;
+    ScheduleRunnable(DelayedScheduleTask delayedScheduleTask) {
+        this.delayedScheduleTask = delayedScheduleTask;
     }
 
     @Override
     public void run() {
-        Aa1Activity.getStatusView(delayedResetTask.owner.task.listener.activity).setText(StringDecoder.decodeText(""));
-        Aa1Activity.setTask(delayedResetTask.owner.task.listener.activity, new ScheduledUiTask(this));
-        Aa1Activity.getTimer(delayedResetTask.owner.task.listener.activity).schedule(Aa1Activity.getTimerTask(delayedResetTask.owner.task.listener.activity), 1500L);
+        Aa1Activity.getStatusView(delayedScheduleTask.owner.task.listener.activity).setText(StringDecoder.decodeText(""));
+        Aa1Activity.setTask(delayedScheduleTask.owner.task.listener.activity, new ScheduledUiTask(this));
+        Aa1Activity.getTimer(delayedScheduleTask.owner.task.listener.activity).schedule(Aa1Activity.getTimerTask(delayedScheduleTask.owner.task.listener.activity), 1500L);
     }
 }

@@ -11,6 +11,6 @@ class ScheduledUiTask extends TimerTask {
 
     @Override
     public void run() {
-        scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new CountdownRunnable(this));
+        scheduleRunnable.delayedScheduleTask.owner.task.listener.activity.runOnUiThread(new CountdownRunnable(this));
     }
 }

@@ -11,6 +11,6 @@ class UiThreadTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new VerifyCountdownTick(this));
+        countdownRunnable.scheduledUi.scheduleRunnable.delayedScheduleTask.owner.task.listener.activity.runOnUiThread(new VerifyCountdownTick(this));
     }
 }

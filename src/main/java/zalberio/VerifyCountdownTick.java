@@ -14,7 +14,7 @@ class VerifyCountdownTick implements Runnable {
     // Counts down once per tick; at zero the running task stops and the result view replaces the loading view.
     @Override
     public void run() {
-        Aa1Activity activity = this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity;
+        Aa1Activity activity = this.task.countdownRunnable.scheduledUi.scheduleRunnable.delayedScheduleTask.owner.task.listener.activity;
         Aa1Activity.setCountdown(activity, Aa1Activity.getCountdown(activity) - 1.0D);
         Aa1Activity.getCounterText(activity).setText(String.valueOf((long) Aa1Activity.getCountdown(activity)));
         if (Aa1Activity.getCountdown(activity) == 0.0D) {

@@ -3,14 +3,14 @@ package zalberio;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 class VerifyRewardDueRunnable implements Runnable {
-    final VerifyRewardDueTask nested;
+    final VerifyRewardDueTask task;
 
-    VerifyRewardDueRunnable(VerifyRewardDueTask nested) {
-        this.nested = nested;
+    VerifyRewardDueRunnable(VerifyRewardDueTask task) {
+        this.task = task;
     }
 
     @Override
     public void run() {
-        Aa1Activity.setCounter(nested.countdown.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity, 3);
+        Aa1Activity.setCounter(task.countdown.scheduledUi.scheduleRunnable.delayedScheduleTask.owner.task.listener.activity, 3);
     }
 }

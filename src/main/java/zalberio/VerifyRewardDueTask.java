@@ -11,6 +11,6 @@ class VerifyRewardDueTask extends TimerTask {
 
     @Override
     public void run() {
-        countdown.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.runOnUiThread(new VerifyRewardDueRunnable(this));
+        countdown.scheduledUi.scheduleRunnable.delayedScheduleTask.owner.task.listener.activity.runOnUiThread(new VerifyRewardDueRunnable(this));
     }
 }

@@ -14,7 +14,7 @@ class VerifyRewardListener implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-        countdown.scheduledUi.scheduleRunnable.delayedResetTask.owner.task.listener.activity.grantReward();
+        countdown.scheduledUi.scheduleRunnable.delayedScheduleTask.owner.task.listener.activity.grantReward();
         rewardItem.getAmount();
         rewardItem.getType();
     }
