@@ -153,7 +153,7 @@ public class Aa1Activity extends AppCompatActivity {
 	private String interstitialUnitId = StringDecoder.decodeText("");
 	private String rewardedUnitId = StringDecoder.decodeText("");
 	private String bannerUnitId = StringDecoder.decodeText("");
-	private ApiClient remoteConfig = new ApiClient();
+	private ApiClient apiClient = new ApiClient();
 	private MenuRedirectListener redirectListener;
 	
 	// Accessors used by the listener and timer task classes
@@ -306,7 +306,7 @@ public class Aa1Activity extends AppCompatActivity {
 	}
 	
 	public static ApiClient getRemoteConfig(Aa1Activity activity) {
-		return activity.remoteConfig;
+		return activity.apiClient;
 	}
 	
 	public static MenuRedirectListener getAppVersion(Aa1Activity activity) {

@@ -225,7 +225,7 @@ public class MenuActivity extends AppCompatActivity {
 	private String adIdFour = StringDecoder.decodeText("");
 	private String adIdFive = StringDecoder.decodeText("");
 	private ApiClient apiClient = new ApiClient();
-	private BannerVisibilityController sessionKey;
+	private BannerVisibilityController bannerVisibility;
 	
 	// Accessors used by the listener and timer task classes
 	public static SharedPreferences getPreferences(MenuActivity activity) {
@@ -365,7 +365,7 @@ public class MenuActivity extends AppCompatActivity {
 	}
 	
 	public static BannerVisibilityController getSessionKey(MenuActivity activity) {
-		return activity.sessionKey;
+		return activity.bannerVisibility;
 	}
 	
 	// Adaptive banner size from the width the layout has on screen
@@ -1047,7 +1047,7 @@ public class MenuActivity extends AppCompatActivity {
 	}
 	
 	private void initData() {
-		sessionKey = new BannerVisibilityController(this);
+		bannerVisibility = new BannerVisibilityController(this);
 		FirebaseDatabase.getInstance().getReference(StringDecoder.decodeText("")).addChildEventListener(new DatabaseChildListener(this));
 		FirebaseDatabase.getInstance().getReference(StringDecoder.decodeText("")).addChildEventListener(new FirebaseChildListener(this));
 		loadInterstitial(adIdOne);
