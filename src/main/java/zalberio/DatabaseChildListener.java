@@ -68,9 +68,9 @@ public class DatabaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(@NonNull DataSnapshot ds, String prevKey) {
-        SnapshotMapType mapTypeIndicator2=new SnapshotMapType(this);
+        SnapshotMapType type=new SnapshotMapType(this);
         String key=ds.getKey();
-        HashMap<String, Object> tempMap=ds.getValue(mapTypeIndicator2);
+        HashMap<String, Object> tempMap=ds.getValue(type);
         if(key.equals(StringDecoder.decodeText("")))
         {
             MenuActivity.getTitleText(activity).setText(tempMap.get(StringDecoder.decodeText("")).toString());

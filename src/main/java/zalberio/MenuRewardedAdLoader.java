@@ -13,8 +13,8 @@ public class MenuRewardedAdLoader extends RewardedAdLoadCallback {
     private final String adUnitId;
 
     @Override
-    public void onAdLoaded(@NonNull RewardedAd rewardedAd1) {
-        handleRewardedAd(rewardedAd1);
+    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
+        handleRewardedAd(rewardedAd);
     }
 
     public MenuRewardedAdLoader(MenuActivity activity, String adUnitId)
@@ -28,9 +28,9 @@ public class MenuRewardedAdLoader extends RewardedAdLoadCallback {
         MenuActivity.setRewardedAd(activity, null);
     }
 
-    public void handleRewardedAd(@NonNull RewardedAd rewardedAd1)
+    public void handleRewardedAd(@NonNull RewardedAd rewardedAd)
     {
-        MenuActivity.setRewardedAd(activity, rewardedAd1);
+        MenuActivity.setRewardedAd(activity, rewardedAd);
         MenuActivity.getRewardedAd(activity).setFullScreenContentCallback(new MenuRewardedContentCallback(this,adUnitId));
     }
 }
