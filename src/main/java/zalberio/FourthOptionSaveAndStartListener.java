@@ -6,8 +6,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 import com.teltavel.downloader.menu.MenuActivity;
 
 /**
- * Fourth option. It has the same flow as FirstOptionSaveAndStartListener but reads the fourth option's
- * inputs.
+ * Fourth option. It has the same flow as FirstOptionSaveAndStartListener but reads the fourth
+ * option's inputs.
  */
 public class FourthOptionSaveAndStartListener implements View.OnClickListener {
 

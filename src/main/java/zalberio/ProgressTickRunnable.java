@@ -6,8 +6,8 @@ import android.view.View;
 import com.teltavel.downloader.menu.Aa1Activity;
 
 /**
- * Runs on the UI thread, posted by ProgressTickTask every 100 ms. It adds one to the progress value and
- * closes the run once the value reaches 50, which matches the bar max set in
+ * Runs on the UI thread, posted by ProgressTickTask every 100 ms. It adds one to the progress value
+ * and closes the run once the value reaches 50, which matches the bar max set in
  * ProgressClickListener.
  */
 class ProgressTickRunnable implements Runnable {

@@ -6,8 +6,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 import com.teltavel.downloader.menu.MenuActivity;
 
 /**
- * Second option. It has the same flow as FirstOptionSaveAndStartListener but reads the second option's
- * inputs.
+ * Second option. It has the same flow as FirstOptionSaveAndStartListener but reads the second
+ * option's inputs.
  */
 public class SecondOptionSaveAndStartListener implements View.OnClickListener {
 

@@ -6,7 +6,8 @@ import com.teltavel.downloader.menu.Aa1Activity;
 import com.teltavel.downloader.menu.MenuActivity;
 
 /**
- * Third option. It has the same flow as FirstOptionSaveAndStartListener but reads the third option's inputs.
+ * Third option. It has the same flow as FirstOptionSaveAndStartListener but reads the third
+ * option's inputs.
  */
 public class ThirdOptionSaveAndStartListener implements View.OnClickListener {
 
